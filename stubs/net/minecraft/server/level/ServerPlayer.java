@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ServerPlayer: a player with a connection to its client.
+package net.minecraft.server.level;
+
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
+}

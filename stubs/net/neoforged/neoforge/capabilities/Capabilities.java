@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's Capabilities.
+package net.neoforged.neoforge.capabilities;
+
+import net.neoforged.neoforge.items.IItemHandler;
+
+public class Capabilities {
+	public static class ItemHandler {
+		public static final EntityCapability<IItemHandler, Void> ENTITY = new EntityCapability<>();
+	}
+}

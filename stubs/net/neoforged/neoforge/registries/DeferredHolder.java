@@ -1,0 +1,29 @@
+// Stand-in for NeoForge's DeferredHolder: a registry entry that is bound once registration has run.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceLocation id;
+	private T value;
+
+	DeferredHolder(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() { return id; }
+
+	void bind(T value) {
+		this.value = value;
+	}
+
+	@Override
+	public T get() {
+		if (value == null) {
+			throw new IllegalStateException("Registry entry not bound yet: " + id);
+		}
+		return value;
+	}
+}
