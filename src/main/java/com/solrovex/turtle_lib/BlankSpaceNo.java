@@ -7,12 +7,11 @@ public class BlankSpaceNo {
     public static String execute(String str) {
         // Replace space characters with underscores
         str = str.replace(" ", "_"); // Regular space
-        // A "\r\n" pair becomes two underscores here and on the next line.
+        str = str.replace("\r\n", "_"); // Combination of carriage return and new line
         str = str.replace("\r", "_"); // Carriage return
         str = str.replace("\n", "_"); // New line
         // Each tab takes four underscores rather than one.
         str = str.replace("\t", "____"); // Tab (converted to four underscores)
-        str = str.replace("\r\n", "_"); // Combination of carriage return and new line
 
         return str;
     }
