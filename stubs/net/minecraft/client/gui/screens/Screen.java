@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: a titled screen that the game renders and ticks.
+// Stand-in for Minecraft's Screen: a screen that the game renders and ticks.
 package net.minecraft.client.gui.screens;
 
 import java.util.Objects;
@@ -7,10 +7,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
-
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
