@@ -17,8 +17,8 @@ public class OpenExe {
 		try {
             String command = pathto;
 
-            // Start the new process
-            Process process = Runtime.getRuntime().exec(command);
+            // Start the new process; its output is discarded so a full pipe cannot block it
+            Process process = new ProcessBuilder(command.trim().split("\\s+")).redirectOutput(ProcessBuilder.Redirect.DISCARD).redirectError(ProcessBuilder.Redirect.DISCARD).start();
 
             // Wait for the process to complete
             int exitCode = process.waitFor();

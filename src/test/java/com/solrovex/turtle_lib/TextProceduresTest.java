@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 class TextProceduresTest {
@@ -48,9 +49,10 @@ class TextProceduresTest {
 	}
 
 	@Test
+	@Timeout(10)
 	void openExeWaitsForTheProgram(@TempDir Path dir) throws Exception {
 		Path made = dir.resolve("made");
-		Path script = Files.writeString(dir.resolve("script.sh"), "sleep 0.3\ntouch " + made + "\n");
+		Path script = Files.writeString(dir.resolve("script.sh"), "sleep 0.3\nhead -c 200000 /dev/zero\nhead -c 200000 /dev/zero >&2\ntouch " + made + "\n");
 		OpenExe.execute("sh " + script);
 		assertTrue(Files.exists(made));
 		assertDoesNotThrow(() -> OpenExe.execute(dir.resolve("missing").toString()));
