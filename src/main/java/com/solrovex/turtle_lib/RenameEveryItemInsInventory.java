@@ -12,14 +12,14 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
  * Gives every slot in the entity's item handler the same custom name.
  */
 public class RenameEveryItemInsInventory {
-	public static void execute(LevelAccessor world, Entity entityToGetItemFrom, String NameTo___) {
+	public static void execute(LevelAccessor world, Entity entityToGetItemFrom, String newName) {
 		// Entities without a modifiable item handler are left unchanged.
-		if (entityToGetItemFrom.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable modHandlerItem) {
-			for (int idx = 0; idx < modHandlerItem.getSlots(); idx++) {
+		if (entityToGetItemFrom.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandler) {
+			for (int idx = 0; idx < itemHandler.getSlots(); idx++) {
 				// The name is set on a copy, and that copy is written back into the slot.
-				ItemStack ItemIterator = modHandlerItem.getStackInSlot(idx).copy();
-				ItemIterator.set(DataComponents.CUSTOM_NAME, Component.literal(NameTo___));
-				modHandlerItem.setStackInSlot(idx, ItemIterator);
+				ItemStack renamedStack = itemHandler.getStackInSlot(idx).copy();
+				renamedStack.set(DataComponents.CUSTOM_NAME, Component.literal(newName));
+				itemHandler.setStackInSlot(idx, renamedStack);
 			}
 		}
 	}
