@@ -13,10 +13,8 @@ public class OpenExe {
 	/**
 	 * Runs the given string as a command and blocks the calling thread until it exits.
 	 */
-	public static void execute(String pathto) {
+	public static void execute(String command) {
 		try {
-            String command = pathto;
-
             // Start the new process; its output is discarded so a full pipe cannot block it
             Process process = new ProcessBuilder(command.trim().split("\\s+")).redirectOutput(ProcessBuilder.Redirect.DISCARD).redirectError(ProcessBuilder.Redirect.DISCARD).start();
 
